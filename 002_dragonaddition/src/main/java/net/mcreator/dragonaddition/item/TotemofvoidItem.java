@@ -1,0 +1,31 @@
+package net.mcreator.dragonaddition.item;
+
+import java.util.List;
+
+import net.mcreator.dragonaddition.init.DragonAdditionModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class TotemofvoidItem extends Item {
+	public TotemofvoidItem() {
+		// This passes 1 to m_41487_, where the shard and scale items pass 64.
+		super(new Item.Properties().m_41491_(DragonAdditionModTabs.TAB_DRAGON_ADDITION).m_41487_(1).m_41486_()
+				.m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A73Saves when falling into the abyss"));
+	}
+}
