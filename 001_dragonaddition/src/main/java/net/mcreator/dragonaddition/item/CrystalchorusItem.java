@@ -3,8 +3,10 @@ package net.mcreator.dragonaddition.item;
 import java.util.List;
 
 import net.mcreator.dragonaddition.init.DragonAdditionModTabs;
+import net.mcreator.dragonaddition.procedures.CrystalchorusPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,5 +32,15 @@ public class CrystalchorusItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("\u00A7eCreates a nearby enderman from energy"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CrystalchorusPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
+		return retval;
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.dragonaddition.block;
+
+import net.mcreator.dragonaddition.init.DragonAdditionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class EndemiumstairsBlock extends StairBlock {
+	public EndemiumstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_)
+						.m_60913_(2f, 3f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DragonAdditionModBlocks.ENDEMIUMSTAIRS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.dragonaddition.block;
+
+import net.mcreator.dragonaddition.init.DragonAdditionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class PazzlebricksstairsBlock extends StairBlock {
+	public PazzlebricksstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76409_).m_60918_(SoundType.f_56742_)
+						.m_60913_(2f, 6f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DragonAdditionModBlocks.PAZZLEBRICKSSTAIRS.get(), RenderType.m_110463_());
+	}
+}

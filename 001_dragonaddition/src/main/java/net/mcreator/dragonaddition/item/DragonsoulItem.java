@@ -1,0 +1,17 @@
+package net.mcreator.dragonaddition.item;
+
+import net.mcreator.dragonaddition.init.DragonAdditionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DragonsoulItem extends Item {
+	public DragonsoulItem() {
+		super(new Item.Properties().m_41491_(DragonAdditionModTabs.TAB_DRAGON_ADDITION).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

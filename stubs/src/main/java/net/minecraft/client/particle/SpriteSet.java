@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2's SpriteSet.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_7102_(Random random);
+}

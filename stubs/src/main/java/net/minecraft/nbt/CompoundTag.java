@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2's CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

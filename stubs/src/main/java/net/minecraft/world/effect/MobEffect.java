@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.18.2's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public String m_19481_() {
+		return "effect." + getRegistryName();
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
