@@ -12,11 +12,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final float f_60444_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60444_ = properties.f_60888_;
+		this.f_60444_ = properties.f_60887_;
 	}
 
 	public static class Properties {
-		float f_60888_;
+		float f_60887_;
 
 		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) {
 			return new BlockBehaviour.Properties();
@@ -27,7 +27,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = Math.max(0, explosionResistance);
+			this.f_60887_ = Math.max(0, explosionResistance);
 			return this;
 		}
 
