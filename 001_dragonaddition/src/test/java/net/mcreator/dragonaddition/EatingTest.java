@@ -2,6 +2,7 @@ package net.mcreator.dragonaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -41,7 +42,7 @@ class EatingTest {
 			if (name.equals("dragonmeat") || name.equals("cookeddragonmeat"))
 				assertEquals(List.of(1200, 0), List.of(effect.m_19557_(), effect.m_19564_()), name);
 			else
-				assertEquals(null, effect, name);
+				assertNull(effect, name);
 		}
 	}
 

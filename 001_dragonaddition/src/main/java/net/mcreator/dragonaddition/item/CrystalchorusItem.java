@@ -15,7 +15,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * This class spawns nothing itself; the tooltip only describes the effect.
+ * This class spawns nothing itself: eating it runs CrystalchorusPlayerFinishesUsingItemProcedure,
+ * which does.
  */
 public class CrystalchorusItem extends Item {
 	public CrystalchorusItem() {

@@ -71,6 +71,7 @@ public class Main {
 		if (loaded != null)
 			return loaded;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		// The vanilla blocks and items exist before any mod loads.
 		List.of(Blocks.f_50016_, Items.f_42415_);
 		List<String> modIds = new ArrayList<>();
 		List<IEventBus> modBuses = new ArrayList<>();
