@@ -1,9 +1,7 @@
-// Stand-in of Minecraft 1.18.2's ParticleEngine: keeps the particle providers and the particles they make.
+// Stand-in of Minecraft 1.18.2's ParticleEngine: keeps the particle providers and makes particles through them.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,7 +12,6 @@ import net.minecraft.core.particles.ParticleType;
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.f_107287_ = level;
@@ -26,16 +23,13 @@ public class ParticleEngine {
 	}
 
 	/**
-	 * Makes a particle through the provider of its type and keeps it; null if no provider.
+	 * Makes a particle through the provider of its type; null if no provider.
 	 */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

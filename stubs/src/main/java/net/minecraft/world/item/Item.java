@@ -38,11 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_;
 	}
 
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public boolean m_41472_() {
 		return f_41380_ != null;
 	}
