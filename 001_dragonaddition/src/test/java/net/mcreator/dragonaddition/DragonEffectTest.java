@@ -34,7 +34,7 @@ class DragonEffectTest {
 		Map<MobEffect, Integer> amplifiers = new HashMap<>();
 		for (MobEffect effect : WATCHED) {
 			if (player.m_21023_(effect)) {
-				assertEquals(20, player.m_21124_(effect).m_19557_());
+				assertEquals(effect == MobEffects.f_19605_ ? 24 : 20, player.m_21124_(effect).m_19557_());
 				amplifiers.put(effect, player.m_21124_(effect).m_19564_());
 			}
 		}
@@ -48,5 +48,16 @@ class DragonEffectTest {
 		assertEquals(Map.of(), tick("the_end", false, TickEvent.Phase.END));
 		assertEquals(Map.of(), tick("plains", false, TickEvent.Phase.END));
 		assertEquals(Map.of(), tick("the_end", true, TickEvent.Phase.START));
+	}
+
+	@Test
+	void regenerationHealsAtLevelThreeWhilePlayerTicksInTheEnd() {
+		Host.load();
+		Player player = new Player(new ServerLevel(new ResourceLocation("the_end")));
+		player.m_7292_(new MobEffectInstance(DragonAdditionModMobEffects.DRAGON_EFFECT_2.get(), 1200, 0, false, false));
+		player.m_21153_(10.0F);
+		for (int tick = 0; tick < 48; tick++)
+			player.m_8119_();
+		assertEquals(14.0F, player.m_21223_());
 	}
 }

@@ -51,16 +51,18 @@ public class DragonEffect2KazhdyiTikVoVriemiaEffiektaProcedure {
 				&& entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(DragonAdditionModMobEffects.DRAGON_EFFECT_2.get())) {
 			{
-				// Each effect lasts 20 ticks and is renewed every tick, so it ends about a second
-				// after the condition stops holding. Amplifier 1 is level II and 2 is level III.
+				// Strength and speed last 20 ticks and are renewed every tick, so they end about a
+				// second after the condition stops holding. Regeneration heals when its remaining
+				// duration is a multiple of 12 at level III, so it lasts 24 ticks and is renewed only
+				// once it has run out. Amplifier 1 is level II and 2 is level III.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, false, false));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 24, 2, false, false));
 			}
 			{
 				Entity _ent = entity;
