@@ -50,41 +50,22 @@ public class DragonEffect2KazhdyiTikVoVriemiaEffiektaProcedure {
 						BiomeDictionary.Type.END)
 				&& entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(DragonAdditionModMobEffects.DRAGON_EFFECT_2.get())) {
-			{
-				// Strength and speed last 20 ticks and are renewed every tick, so they end about a
-				// second after the condition stops holding. Regeneration heals when its remaining
-				// duration is a multiple of 12 at level III, so it lasts 24 ticks and is renewed only
-				// once it has run out. Amplifier 1 is level II and 2 is level III.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 24, 2, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
-			}
+			// Strength and speed last 20 ticks and are renewed every tick, so they end about a
+			// second after the condition stops holding. Regeneration heals when its remaining
+			// duration is a multiple of 12 at level III, so it lasts 24 ticks and is renewed only
+			// once it has run out. Amplifier 1 is level II and 2 is level III.
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
+			if (!_livEnt.m_21023_(MobEffects.f_19605_))
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 24, 2, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 		} else if (!(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
 				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
 				world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 				BiomeDictionary.Type.END))
 				&& entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(DragonAdditionModMobEffects.DRAGON_EFFECT_2.get())) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1, false, false));
-			}
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1, false, false));
 		}
 	}
 }
